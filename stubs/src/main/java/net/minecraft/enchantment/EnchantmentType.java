@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	WEAPON
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}
