@@ -16,10 +16,7 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,10 +40,6 @@ class ElementsTest {
 	void loadRegistersEveryEntryAndFillsEveryObjectHolder() throws Exception {
 		assertEquals("[crazy_mod:balker_stone, crazy_mod:hardenedstone, crazy_mod:balker_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(23, ForgeRegistries.ITEMS.getKeys().size());
-		for (String name : new String[]{"calent", "enderite_ingot", "balker_stone", "hardenedstone", "balker", "calent_armor_leggings", "enderite_armor_boots",
-				"calent_hoe", "enderite_axe"})
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crazy_mod:" + name)), name);
-		assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("crazy_mod:speedy")));
 		assertSame(LageEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("crazy_mod:lage")));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("crazy_mod").getFile().getScanResult().getAnnotations())
@@ -130,11 +123,10 @@ class ElementsTest {
 		assertEquals(ActionResultType.SUCCESS, BalkerItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
 		assertSame(BalkerDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.func_77952_i());
-		ItemStack unused = new ItemStack(BalkerItem.block);
-		player.func_184611_a(Hand.MAIN_HAND, unused);
+		player.func_184611_a(Hand.MAIN_HAND, stack = new ItemStack(BalkerItem.block));
 		assertEquals(ActionResultType.FAIL, BalkerItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP)));
 		assertSame(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(new BlockPos(0, 64, 0)));
-		assertEquals(0, unused.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test

@@ -2,10 +2,7 @@ package net.mcreator.crazymod.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.crazymod.CrazyModMod;
 import net.mcreator.crazymod.block.HardenedstoneBlock;
@@ -16,8 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -101,26 +97,21 @@ class ProceduresTest {
 		assertEquals(new EffectInstance(Effects.field_76424_c, 40, 1), entity.func_70660_b(Effects.field_76424_c));
 	}
 
-	LivingEntity dieHolding(int speedyLevel) {
-		LivingEntity entity = (LivingEntity) LageEntity.entity.func_200721_a(world);
-		ItemStack sword = new ItemStack(CalentSwordItem.block);
-		if (speedyLevel > 0)
-			sword.func_77966_a(SpeedyEnchantment.enchantment, speedyLevel);
-		entity.func_184611_a(Hand.MAIN_HAND, sword);
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, new DamageSource(null)));
-		return entity;
-	}
-
 	@Test
 	void speedyGivesEffectsByLevelOnDeath() {
 		assertEquals(2, SpeedyEnchantment.enchantment.func_77325_b());
-		LivingEntity one = dieHolding(1), two = dieHolding(2), none = dieHolding(0);
-		assertEquals(new EffectInstance(Effects.field_76424_c, 60, 1, false, false), one.func_70660_b(Effects.field_76424_c));
-		assertEquals(new EffectInstance(Effects.field_76420_g, 60, 1, false, false), one.func_70660_b(Effects.field_76420_g));
-		assertEquals(new EffectInstance(Effects.field_76428_l, 60, 1, false, false), one.func_70660_b(Effects.field_76428_l));
-		assertEquals(new EffectInstance(Effects.field_76424_c, 80, 1, false, false), two.func_70660_b(Effects.field_76424_c));
-		assertEquals(new EffectInstance(Effects.field_76420_g, 100, 2, false, false), two.func_70660_b(Effects.field_76420_g));
-		assertEquals(new EffectInstance(Effects.field_76428_l, 75, 3, false, false), two.func_70660_b(Effects.field_76428_l));
-		assertNull(none.func_70660_b(Effects.field_76424_c));
+		Effect[] effects = {Effects.field_76424_c, Effects.field_76420_g, Effects.field_76428_l};
+		int[][] durationAndAmplifierByLevel = {{}, {60, 1, 60, 1, 60, 1}, {80, 1, 100, 2, 75, 3}};
+		for (int level = 0; level <= 2; level++) {
+			LivingEntity entity = (LivingEntity) LageEntity.entity.func_200721_a(world);
+			ItemStack sword = new ItemStack(CalentSwordItem.block);
+			if (level > 0)
+				sword.func_77966_a(SpeedyEnchantment.enchantment, level);
+			entity.func_184611_a(Hand.MAIN_HAND, sword);
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, new DamageSource(null)));
+			for (int i = 0; i < 3; i++)
+				assertEquals(level == 0 ? null : new EffectInstance(effects[i], durationAndAmplifierByLevel[level][2 * i], durationAndAmplifierByLevel[level][2 * i + 1], false, false),
+						entity.func_70660_b(effects[i]));
+		}
 	}
 }

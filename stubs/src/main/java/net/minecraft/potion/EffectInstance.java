@@ -37,9 +37,4 @@ public class EffectInstance {
 	public int hashCode() {
 		return Arrays.hashCode(values());
 	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(values());
-	}
 }
