@@ -37,7 +37,7 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS);
 	public static String namespace = "minecraft";
 
