@@ -4,7 +4,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -50,9 +49,9 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (!namespace.equals("minecraft"))
 			return;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
 		namespace = modId.group(1);
 		ModFileScanData scan = new ModFileScanData();
