@@ -43,12 +43,12 @@ public class SpeedyenchantProcedure {
 	}
 
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				CrazyModMod.LOGGER.warn("Failed to load dependency entity for procedure Speedyenchant!");
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				CrazyModMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Speedyenchant!");
 			return false;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = ItemStack.field_190927_a;
 		if (!(!(EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0))) {

@@ -98,20 +98,23 @@ class ProceduresTest {
 	}
 
 	@Test
-	void speedyGivesEffectsByLevelOnDeath() {
+	void speedyGivesTheKillerEffectsByLevel() {
 		assertEquals(2, SpeedyEnchantment.enchantment.func_77325_b());
 		Effect[] effects = {Effects.field_76424_c, Effects.field_76420_g, Effects.field_76428_l};
 		int[][] durationAndAmplifierByLevel = {{}, {60, 1, 60, 1, 60, 1}, {80, 1, 100, 2, 75, 3}};
 		for (int level = 0; level <= 2; level++) {
-			LivingEntity entity = (LivingEntity) LageEntity.entity.func_200721_a(world);
+			LivingEntity killer = (LivingEntity) LageEntity.entity.func_200721_a(world), dying = (LivingEntity) LageEntity.entity.func_200721_a(world);
 			ItemStack sword = new ItemStack(CalentSwordItem.block);
 			if (level > 0)
 				sword.func_77966_a(SpeedyEnchantment.enchantment, level);
-			entity.func_184611_a(Hand.MAIN_HAND, sword);
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, new DamageSource(null)));
-			for (int i = 0; i < 3; i++)
+			killer.func_184611_a(Hand.MAIN_HAND, sword);
+			dying.func_184611_a(Hand.MAIN_HAND, sword);
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(dying, new DamageSource(killer)));
+			for (int i = 0; i < 3; i++) {
 				assertEquals(level == 0 ? null : new EffectInstance(effects[i], durationAndAmplifierByLevel[level][2 * i], durationAndAmplifierByLevel[level][2 * i + 1], false, false),
-						entity.func_70660_b(effects[i]));
+						killer.func_70660_b(effects[i]));
+				assertNull(dying.func_70660_b(effects[i]));
+			}
 		}
 	}
 }
