@@ -17,10 +17,10 @@ public class EnchantedgoldenCarrotFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 45, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 45, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1));
 	}
 }

@@ -49,27 +49,26 @@ public class SpeedyenchantProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("sourceentity");
-		ItemStack itemstack = ItemStack.field_190927_a;
-		if (!(!(EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0))) {
+		if (EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 		} else if (EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment, (entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1;
 		} else if (EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 80, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 80, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 75, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 75, 3, false, false));
 			return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment, (entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2;
 		}
