@@ -48,31 +48,31 @@ public class SpeedyenchantProcedure {
 				CrazyModMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Speedyenchant!");
 			return false;
 		}
-		Entity entity = (Entity) dependencies.get("sourceentity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 		} else if (EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
-			return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment, (entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1;
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+			return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment, (sourceentity instanceof LivingEntity)
+					? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1;
 		} else if (EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 80, 1, false, false));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2, false, false));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 75, 3, false, false));
-			return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment, (entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2;
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 80, 1, false, false));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2, false, false));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 75, 3, false, false));
+			return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment, (sourceentity instanceof LivingEntity)
+					? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2;
 		}
 		return EnchantmentHelper.func_77506_a(SpeedyEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0;
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0;
 	}
 }
