@@ -41,9 +41,9 @@ public class EnderiteSwordItem extends CrazyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
-		}, 3, -2.3000000000000003f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));
 	}
 }
