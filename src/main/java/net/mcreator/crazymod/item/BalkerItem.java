@@ -30,9 +30,6 @@ public class BalkerItem extends Item {
 		if (!entity.func_175151_a(blockPos, context.func_196000_l(), itemStack))
 			return ActionResultType.FAIL;
 
-		int x = blockPos.func_177958_n();
-		int y = blockPos.func_177956_o();
-		int z = blockPos.func_177952_p();
 		boolean flag = false;
 
 		if (world.func_175623_d(blockPos)) {
